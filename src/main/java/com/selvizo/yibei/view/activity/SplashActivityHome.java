@@ -57,6 +57,8 @@ public class SplashActivityHome extends Activity implements Policy.RuleListener 
     public void rule(boolean agree) {
         if (!agree) {
             finish();
+        } else {
+            initData();
         }
     }
 
@@ -79,7 +81,7 @@ public class SplashActivityHome extends Activity implements Policy.RuleListener 
         tv_app_name.setTypeface(this.textTypeface);
         tv_desc.setTypeface(this.descTypeface);
         iv_web_icon = findViewById(R.id.iv_web_icon);
-        initData();
+        initRule();
     }
     private void initData() {
         try {
