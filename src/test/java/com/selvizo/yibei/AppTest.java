@@ -42,7 +42,7 @@ public class AppTest {
         Activity main = setupActivity(IndexMainActivity.class);
         shadowOf(main.getMainLooper()).idleFor(Duration.ofSeconds(2));
         RecyclerView list = main.findViewById(R.id.recycler_view);
-        System.out.println(next.getComponent() != null ? "Main screen: " + list.getAdapter().getItemCount() + " bookings" : "To a browser: " + next);
+        System.out.println(next == null ? "Still on the splash: no browser for the address" : "Main screen: " + list.getAdapter().getItemCount() + " bookings");
 
         String items = "";
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {

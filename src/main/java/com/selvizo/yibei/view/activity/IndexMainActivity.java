@@ -12,7 +12,7 @@ public class IndexMainActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(null);
+        super.onCreate(null); // the fragments are added anew below
         setContentView(R.layout.activity_index);
         getFragmentManager().beginTransaction().add(R.id.container, yuDing).add(R.id.container, user).hide(user).commit();
         findViewById(R.id.tab_yuding).setOnClickListener(v -> show(yuDing, user));
