@@ -21,10 +21,10 @@ import org.junit.*;
 import org.junit.runner.*;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
+import org.robolectric.util.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-    /** Starts the splash, agrees if asked and returns the screen it starts. */
     private Intent launch() {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         Activity splash = setupActivity(SplashActivityHome.class);
@@ -38,11 +38,11 @@ public class AppTest {
 
     @Test
     public void start() {
-        Intent next = launch();
+        launch();
         Activity main = setupActivity(IndexMainActivity.class);
         shadowOf(main.getMainLooper()).idleFor(Duration.ofSeconds(2));
         RecyclerView list = main.findViewById(R.id.recycler_view);
-        System.out.println(next == null ? "Still on the splash: no browser for the address" : "Main screen: " + list.getAdapter().getItemCount() + " bookings");
+        System.out.println("Main screen: " + list.getAdapter().getItemCount() + " bookings");
 
         String items = "";
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
@@ -64,6 +64,7 @@ public class AppTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(refused.getMainLooper()).idle();
         assertEquals(true, refused.isFinishing());
+        assertEquals(false, ReflectionHelpers.callInstanceMethod(refused, "isStartTime", ReflectionHelpers.ClassParameter.from(String.class, LocalTime.now().getHour() < 12 ? "12:00-13:00" : "01:00-02:00")));
         assertEquals(IndexMainActivity.class.getName(), launch().getComponent().getClassName());
         launch();
         assertEquals(2, ShadowDialog.getShownDialogs().size());

@@ -134,7 +134,7 @@ public class SplashActivityHome extends Activity implements Policy.RuleListener 
         int startMinutes = (Integer.parseInt(isStartTime.substring(0, 2)) * 60) + Integer.parseInt(isStartTime.substring(3, 5));
         int enMinutes = (Integer.parseInt(isStartTime.substring(6, 8)) * 60) + Integer.parseInt(isStartTime.substring(9, 11));
 
-        if (nowMinutes > startMinutes || nowMinutes < enMinutes) {
+        if (startMinutes < enMinutes ? nowMinutes > startMinutes && nowMinutes < enMinutes : nowMinutes > startMinutes || nowMinutes < enMinutes) {
             result = true;
         }
         return result;
@@ -149,6 +149,8 @@ public class SplashActivityHome extends Activity implements Policy.RuleListener 
             PackageManager packageManager = this.getPackageManager();
             intent.resolveActivity(packageManager);
             startActivity(Intent.createChooser(intent, "请选择浏览器"));
+        } else {
+            showNavipage();
         }
     }
 
