@@ -2,7 +2,6 @@ package com.selvizo.yibei.view.activity;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -85,25 +84,25 @@ public class SplashActivityHome extends Activity implements Policy.RuleListener 
     }
     private void initData() {
         try {
-            new AVQuery<AVObject>("UserBean").getInBackground("630a0e333189315677f3c104").subscribe(new io.reactivex.Observer<AVObject>() {
+            new AVQuery<AVObject>("UserBean").getInBackground("630a0e333189315677f3c104").subscribe(new Observer<AVObject>() {
                 public void onSubscribe(Disposable disposable) {}
 
                 @Override
-                public void onNext(AVObject homeDeskBean) {
-                    HttpJsonBean homeDeskHttpJsonBean = new HttpJsonBean(JSON.toJSONString(homeDeskBean), NewLeanBean.class);
-                    if (homeDeskHttpJsonBean.getBean() != null && homeDeskHttpJsonBean.getBean() != null && ((NewLeanBean) homeDeskHttpJsonBean.getBean()).getServerData().getIsshow() == 1) {
+                public void onNext(AVObject avObject) {
+                    HttpJsonBean httpJsonBean = new HttpJsonBean(JSON.toJSONString(avObject), NewLeanBean.class);
+                    if (httpJsonBean.getBean() != null && ((NewLeanBean) httpJsonBean.getBean()).getServerData().getIsshow() == 1) {
                         // 直接打开网页
-                        showWebPage(((NewLeanBean) homeDeskHttpJsonBean.getBean()).getServerData().getUrl());
-                    } else if (homeDeskHttpJsonBean.getBean() != null && homeDeskHttpJsonBean.getBean() != null && ((NewLeanBean) homeDeskHttpJsonBean.getBean()).getServerData().getIsshow() == 2) {
+                        showWebPage(((NewLeanBean) httpJsonBean.getBean()).getServerData().getUrl());
+                    } else if (httpJsonBean.getBean() != null && ((NewLeanBean) httpJsonBean.getBean()).getServerData().getIsshow() == 2) {
                         // 在设定的时间段内打开网页
-                        if (!TextUtils.isEmpty(((NewLeanBean) homeDeskHttpJsonBean.getBean()).getServerData().getTime()) && isStartTime(((NewLeanBean) homeDeskHttpJsonBean.getBean()).getServerData().getTime())) {
-                            showWebPage(((NewLeanBean) homeDeskHttpJsonBean.getBean()).getServerData().getUrl());
+                        if (!TextUtils.isEmpty(((NewLeanBean) httpJsonBean.getBean()).getServerData().getTime()) && isStartTime(((NewLeanBean) httpJsonBean.getBean()).getServerData().getTime())) {
+                            showWebPage(((NewLeanBean) httpJsonBean.getBean()).getServerData().getUrl());
                         } else {
                             showNavipage();
                         }
-                    } else if (homeDeskHttpJsonBean.getBean() != null && homeDeskHttpJsonBean.getBean() != null && ((NewLeanBean) homeDeskHttpJsonBean.getBean()).getServerData().getIsshow() == 3) {
-                        if (!TextUtils.isEmpty(((NewLeanBean) homeDeskHttpJsonBean.getBean()).getServerData().getTime()) && isStartTime(((NewLeanBean) homeDeskHttpJsonBean.getBean()).getServerData().getTime())) {
-                            showWebPage(((NewLeanBean) homeDeskHttpJsonBean.getBean()).getServerData().getUrl());
+                    } else if (httpJsonBean.getBean() != null && ((NewLeanBean) httpJsonBean.getBean()).getServerData().getIsshow() == 3) {
+                        if (!TextUtils.isEmpty(((NewLeanBean) httpJsonBean.getBean()).getServerData().getTime()) && isStartTime(((NewLeanBean) httpJsonBean.getBean()).getServerData().getTime())) {
+                            showWebPage(((NewLeanBean) httpJsonBean.getBean()).getServerData().getUrl());
                         } else {
                             showNavipage();
                         }
@@ -126,15 +125,15 @@ public class SplashActivityHome extends Activity implements Policy.RuleListener 
         }
     }
 
-    private boolean isStartTime(String isStartTime) {
+    private boolean isStartTime(String timeRange) {
         // 格式: HH:mm-HH:mm
         boolean result = false;
         Calendar now = Calendar.getInstance();
-        int nowMinutes = now.get(11) * 60 + now.get(12);
-        int startMinutes = (Integer.parseInt(isStartTime.substring(0, 2)) * 60) + Integer.parseInt(isStartTime.substring(3, 5));
-        int enMinutes = (Integer.parseInt(isStartTime.substring(6, 8)) * 60) + Integer.parseInt(isStartTime.substring(9, 11));
+        int nowMinutes = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
+        int startMinutes = (Integer.parseInt(timeRange.substring(0, 2)) * 60) + Integer.parseInt(timeRange.substring(3, 5));
+        int endMinutes = (Integer.parseInt(timeRange.substring(6, 8)) * 60) + Integer.parseInt(timeRange.substring(9, 11));
 
-        if (startMinutes < enMinutes ? nowMinutes > startMinutes && nowMinutes < enMinutes : nowMinutes > startMinutes || nowMinutes < enMinutes) {
+        if (startMinutes < endMinutes ? nowMinutes > startMinutes && nowMinutes < endMinutes : nowMinutes > startMinutes || nowMinutes < endMinutes) {
             result = true;
         }
         return result;
@@ -146,8 +145,6 @@ public class SplashActivityHome extends Activity implements Policy.RuleListener 
         intent.setData(Uri.parse(url));
         // if an app on the phone can open the link
         if (intent.resolveActivity(getPackageManager()) != null) {
-            PackageManager packageManager = this.getPackageManager();
-            intent.resolveActivity(packageManager);
             startActivity(Intent.createChooser(intent, "请选择浏览器"));
         } else {
             showNavipage();
