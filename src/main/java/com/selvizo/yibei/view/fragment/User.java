@@ -83,8 +83,8 @@ public class User extends BaseFragment<UserBinding> {
     }
 
     private void showInfo() {
-        String userI = LoginUtil.getUserNum();
-        mViewBinding.tvName.setText(TextUtils.isEmpty(userI) ? "登录/注册" : userI);
+        String userNum = LoginUtil.getUserNum();
+        mViewBinding.tvName.setText(TextUtils.isEmpty(userNum) ? "登录/注册" : userNum);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -49,14 +49,14 @@ public class YuDing extends BaseFragment<YudingBinding> {
         List<YuDingBean.ContentListBean> ydb2;
         List<YuDingBean.ContentListBean> ydb3;
         String json1= GetJsonDataUtil.getJson(getMainActivity(), getString(R.string.yuding1));//读取json文件数据
-        YuDingBean ydb = GsonUtil.getInstance().fromJson(json1, YuDingBean.class);
-        ydb1 = ydb.getContentList();
+        YuDingBean bean1 = GsonUtil.getInstance().fromJson(json1, YuDingBean.class);
+        ydb1 = bean1.getContentList();
         String json2= GetJsonDataUtil.getJson(getMainActivity(), getString(R.string.yuding2));//读取json文件数据
-        YuDingBean ydb4 = GsonUtil.getInstance().fromJson(json2, YuDingBean.class);
-        ydb2 = ydb4.getContentList();
+        YuDingBean bean2 = GsonUtil.getInstance().fromJson(json2, YuDingBean.class);
+        ydb2 = bean2.getContentList();
         String json3= GetJsonDataUtil.getJson(getMainActivity(), getString(R.string.yuding3));//读取json文件数据
-        YuDingBean ydb5 = GsonUtil.getInstance().fromJson(json3, YuDingBean.class);
-        ydb3 = ydb5.getContentList();
+        YuDingBean bean3 = GsonUtil.getInstance().fromJson(json3, YuDingBean.class);
+        ydb3 = bean3.getContentList();
         ydb3.addAll(ydb1);
         ydb3.addAll(ydb2);
         yuDingAdapter.setListBeans(ydb3);
